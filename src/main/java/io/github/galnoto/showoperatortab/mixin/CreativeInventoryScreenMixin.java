@@ -20,7 +20,7 @@ public class CreativeInventoryScreenMixin {
      * Injecting at RETURN keeps the original result and only replaces it when the check below
      * passes.
      */
-    @Inject(method = "shouldShowOperatorTab", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_47419", at = @At("RETURN"), cancellable = true)
     private void onShouldShowOperatorTab(class_1657 player, CallbackInfoReturnable<Boolean> cir) {
         // When field_41112 is false the original value stands, so this can force the tab on but
         // never hide it.
